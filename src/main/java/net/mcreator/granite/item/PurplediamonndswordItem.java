@@ -1,0 +1,54 @@
+package net.mcreator.granite.item;
+
+import net.mcreator.granite.GraniteModElements;
+import net.mcreator.granite.itemgroup.WeaponandarmorItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GraniteModElements.ModElement.Tag
+public class PurplediamonndswordItem extends GraniteModElements.ModElement {
+	@ObjectHolder("granite:purplediamonndsword")
+	public static final Item block = null;
+	public PurplediamonndswordItem(GraniteModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other diamond-colored swords: 1561 uses, efficiency 8, attack
+		// bonus 3.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either of the two listed items works for anvil repair.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u), new ItemStack(Items.field_151045_i));
+			}
+
+		}, 3, -2.4f, new Item.Properties().func_200916_a(WeaponandarmorItemGroup.tab)) {
+		}.setRegistryName("purplediamonndsword"));
+	}
+}
