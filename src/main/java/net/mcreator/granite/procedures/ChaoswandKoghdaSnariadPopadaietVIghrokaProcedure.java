@@ -51,7 +51,7 @@ public class ChaoswandKoghdaSnariadPopadaietVIghrokaProcedure {
 			// A null server is skipped rather than treated as an error.
 			if (mcserv != null)
 				mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a((int) 4),
-						"summon ~ ~ ~ minecraft:lighting");
+						"summon ~ ~ ~ minecraft:lightning_bolt");
 		}
 	}
 }

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a sound event, as sent.
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
+
+public class SPlaySoundEventPacket implements IPacket<Object> {
+	public final int soundType;
+	public final BlockPos pos;
+	public final int data;
+
+	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean global) {
+		this.soundType = soundType;
+		this.pos = pos;
+		this.data = data;
+	}
+}
