@@ -90,10 +90,6 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_70106_y() {
 		removed = true;
 	}

@@ -53,14 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
-	public boolean isFireImmune() {
-		return properties.fireImmune;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public Food getFood() {
 		return properties.food;
 	}
