@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a sword.
+// Stand-in for Minecraft 1.16.5 (not the game): a sword, with a tool's numbers.
 package net.minecraft.item;
 
-public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
+public class SwordItem extends ToolItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

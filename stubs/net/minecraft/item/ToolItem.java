@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (not the game): a digging tool.
+// Stand-in for Minecraft 1.16.5 (not the game): a tool with its tier and attack numbers.
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
