@@ -18,7 +18,6 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
@@ -82,10 +81,8 @@ public final class StandInLauncher {
 				bus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(scanData);
 			}
-			if (dist == Dist.CLIENT) {
-				Minecraft.func_71410_x();
+			if (dist == Dist.CLIENT)
 				bus.post(new ModelRegistryEvent());
-			}
 			return new StandInLauncher(mod, new MinecraftServer());
 		} finally {
 			FMLJavaModLoadingContext.setCurrent(null);
