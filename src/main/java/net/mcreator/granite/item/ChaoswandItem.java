@@ -99,7 +99,7 @@ public class ChaoswandItem extends GraniteModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(block).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, entity)) {
+							if (stack != itemstack && stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())

@@ -128,9 +128,9 @@ public class OceanGodsTridentItem extends GraniteModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(block).func_77984_f()) {
-							// If the extra damage breaks the found stack, one item is removed and
-							// its damage is reset to 0.
-							if (stack.func_96631_a(1, field_77697_d, entity)) {
+							// A found stack other than the held one takes its own point; if that
+							// breaks it, one item is removed and its damage is reset to 0.
+							if (stack != itemstack && stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
