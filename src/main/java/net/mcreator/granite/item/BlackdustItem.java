@@ -76,10 +76,7 @@ public class BlackdustItem extends GraniteModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Container item handed back after eating; it is built before the stack shrinks.
 			ItemStack retval = new ItemStack(Blocks.field_201940_ji, (int) (1));
-			ItemStack itemstack2 = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			super.func_77654_b(itemstack, world, entity);
 			// Runs after the superclass has applied the food, so the procedure sees the entity
 			// already fed.
 			BlackdustIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.executeProcedure(

@@ -64,9 +64,6 @@ public class CrystalofdiscordItem extends GraniteModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			CrystalofdiscordIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.executeProcedure(dependencies);

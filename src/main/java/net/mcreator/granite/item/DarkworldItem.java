@@ -26,9 +26,6 @@ public class DarkworldItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		blockpos.func_177958_n();
-		blockpos.func_177956_o();
-		blockpos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(blockpos)) {
 			DarkworldDimension.portal.portalSpawn(world, blockpos);

@@ -74,11 +74,6 @@ public class FireItem extends GraniteModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// The base result is kept and returned unchanged; the procedure only adds effects.
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-			// Position reads are discarded; removing them changes nothing here.
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
-			World world = entity.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The map key "entity" must match what the procedure reads; this passes the entity
@@ -92,9 +87,6 @@ public class FireItem extends GraniteModElements.ModElement {
 			// Runs every tick while the stack sits in any inventory slot, on both client and
 			// server.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Called every tick, so the procedure must stay cheap and tolerate repeated calls.
@@ -105,9 +97,6 @@ public class FireItem extends GraniteModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Super is called first so food is consumed before the procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			FireIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.executeProcedure($_dependencies);

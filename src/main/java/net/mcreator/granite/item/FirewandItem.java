@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.granite.GraniteModElements;
 import net.mcreator.granite.entity.renderer.FirewandRenderer;
 import net.mcreator.granite.itemgroup.ToolsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -123,9 +122,6 @@ public class FirewandItem extends GraniteModElements.ModElement {
 			if (!(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// Looks first in the hands and then inventory for the ammo item; returns the shared
 			// empty stack when none is found.
 			ItemStack stack = ShootableItem.func_220005_a(entity, (p) -> p.func_77973_b() == Items.field_151065_br);
@@ -223,12 +219,6 @@ public class FirewandItem extends GraniteModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the projectile once it is stuck in the ground, so it never lies around to be
 			// collected.
 			if (field_70254_i) {

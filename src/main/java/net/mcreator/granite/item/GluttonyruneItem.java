@@ -69,9 +69,6 @@ public class GluttonyruneItem extends GraniteModElements.ModElement {
 			// Runs every tick in any inventory slot on both sides, so the procedure must tolerate
 			// repeated calls.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			GluttonyruneKoghdaPriedmietVInvientarieProcedure.executeProcedure($_dependencies);
@@ -82,9 +79,6 @@ public class GluttonyruneItem extends GraniteModElements.ModElement {
 			// Food is applied by super before the procedure runs; its returned stack is passed
 			// through.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			GluttonyruneIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.executeProcedure($_dependencies);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.granite.GraniteModElements;
 import net.mcreator.granite.entity.renderer.OceanGodsTridentRenderer;
 import net.mcreator.granite.itemgroup.WeaponandarmorItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +95,6 @@ public class OceanGodsTridentItem extends GraniteModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for ammunition matching this same item, so the held trident counts as its
 				// own ammunition.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
@@ -201,10 +197,6 @@ public class OceanGodsTridentItem extends GraniteModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 				// Removes the projectile as soon as it is stuck in the ground, so it cannot be
 				// picked up from there.
 				if (this.field_70254_i){this.func_70106_y();}

@@ -60,10 +60,6 @@ public class SoulswordItem extends GraniteModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base inventory tick runs before the custom effect.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// The coordinates are read but never passed on.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs only while this sword is the selected hotbar item, every tick it stays
 				// selected.
 				if (selected) {
