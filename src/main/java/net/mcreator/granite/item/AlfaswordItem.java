@@ -54,11 +54,11 @@ public class AlfaswordItem extends GraniteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of these swords, a diamond sword or a diamond repairs this sword in an
 				// anvil.
-				return Ingredient.func_193369_a(new ItemStack(PurplediamonndswordItem.block, (int) (1)),
-						new ItemStack(BluediamonndswordItem.block, (int) (1)), new ItemStack(GreendiamondswordItem.block, (int) (1)),
-						new ItemStack(YellowdiamondswordItem.block, (int) (1)), new ItemStack(OrangediamondswordItem.block, (int) (1)),
-						new ItemStack(ReddiamondswordItem.block, (int) (1)), new ItemStack(Items.field_151048_u, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PurplediamonndswordItem.block, 1),
+						new ItemStack(BluediamonndswordItem.block, 1), new ItemStack(GreendiamondswordItem.block, 1),
+						new ItemStack(YellowdiamondswordItem.block, 1), new ItemStack(OrangediamondswordItem.block, 1),
+						new ItemStack(ReddiamondswordItem.block, 1), new ItemStack(Items.field_151048_u, 1),
+						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(WeaponandarmorItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("alfasword"));

@@ -75,7 +75,7 @@ public class BlackdustItem extends GraniteModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Container item handed back after eating; it is built before the stack shrinks.
-			ItemStack retval = new ItemStack(Blocks.field_201940_ji, (int) (1));
+			ItemStack retval = new ItemStack(Blocks.field_201940_ji, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Runs after the superclass has applied the food, so the procedure sees the entity
 			// already fed.

@@ -83,7 +83,7 @@ public class BlacksoulItem extends GraniteModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bottle to return; a single-item stack gets replaced by it outright.
-			ItemStack retval = new ItemStack(Items.field_185157_bK, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_185157_bK, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last item was used up, the bottle takes the slot's place.
 			if (itemstack.func_190926_b()) {

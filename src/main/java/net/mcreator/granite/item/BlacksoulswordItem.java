@@ -60,9 +60,9 @@ public class BlacksoulswordItem extends GraniteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredients accepted by the anvil; any single listed item qualifies.
-				return Ingredient.func_193369_a(new ItemStack(BlacksoulItem.block, (int) (1)), new ItemStack(HeartofdemonItem.block, (int) (1)),
-						new ItemStack(DarkswordItem.block, (int) (1)), new ItemStack(RubyswordItem.block, (int) (1)),
-						new ItemStack(SoulswordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlacksoulItem.block, 1), new ItemStack(HeartofdemonItem.block, 1),
+						new ItemStack(DarkswordItem.block, 1), new ItemStack(RubyswordItem.block, 1),
+						new ItemStack(SoulswordItem.block, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override

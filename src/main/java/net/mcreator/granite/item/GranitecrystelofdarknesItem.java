@@ -58,15 +58,15 @@ public class GranitecrystelofdarknesItem extends GraniteModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name at call time; the cast is unchecked, so a name
 				// the registry lacks is not caught here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any one of these five items can repair the armor; all are this mod's items and
 				// must be registered before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(GraniteCrystalofDarknessItem.block, (int) (1)),
-						new ItemStack(DarkgodskullItem.block, (int) (1)), new ItemStack(ChieriepItem.block, (int) (1)),
-						new ItemStack(BlacksoulItem.block, (int) (1)), new ItemStack(BlackdustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GraniteCrystalofDarknessItem.block, 1),
+						new ItemStack(DarkgodskullItem.block, 1), new ItemStack(ChieriepItem.block, 1),
+						new ItemStack(BlacksoulItem.block, 1), new ItemStack(BlackdustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,13 +56,13 @@ public class GranitemagicarmorItem extends GraniteModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair accepts two vanilla items and this mod's soulstone.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)), new ItemStack(SoulstoneItem.block, (int) (1)),
-						new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1), new ItemStack(SoulstoneItem.block, 1),
+						new ItemStack(Items.field_234759_km_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class Ruby_stoneAxeItem extends GraniteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts either listed stack; both holders must be filled by then or the
 				// ingredient holds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1), new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -48,7 +48,7 @@ public class Ruby_stoneHoeItem extends GraniteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Ruby or the vanilla item repairs the hoe.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1), new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 0, -2.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ruby_stone_hoe"));

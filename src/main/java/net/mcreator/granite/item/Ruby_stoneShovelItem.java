@@ -48,7 +48,7 @@ public class Ruby_stoneShovelItem extends GraniteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts ruby or the vanilla item, like the other ruby stone tools.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1), new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ruby_stone_shovel"));

@@ -48,7 +48,7 @@ public class RubyswordItem extends GraniteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Three stacks are accepted for repair, including HeartofdemonItem.block.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)), new ItemStack(HeartofdemonItem.block, (int) (1)), new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1), new ItemStack(HeartofdemonItem.block, 1), new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(WeaponandarmorItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("rubysword"));

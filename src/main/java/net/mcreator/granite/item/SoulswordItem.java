@@ -53,7 +53,7 @@ public class SoulswordItem extends GraniteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts any of the three stacks.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234754_kI_, (int) (1)), new ItemStack(Items.field_151156_bN, (int) (1)), new ItemStack(SoulstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234754_kI_, 1), new ItemStack(Items.field_151156_bN, 1), new ItemStack(SoulstoneItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(WeaponandarmorItemGroup.tab).func_234689_a_()) {
 			@Override

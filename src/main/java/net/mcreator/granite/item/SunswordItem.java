@@ -51,7 +51,7 @@ public class SunswordItem extends GraniteModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only PrideruneItem.block repairs it.
-				return Ingredient.func_193369_a(new ItemStack(PrideruneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrideruneItem.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override

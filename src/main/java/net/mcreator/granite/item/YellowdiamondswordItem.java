@@ -47,7 +47,7 @@ public class YellowdiamondswordItem extends GraniteModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(WeaponandarmorItemGroup.tab)) {
 		}.setRegistryName("yellowdiamondsword"));

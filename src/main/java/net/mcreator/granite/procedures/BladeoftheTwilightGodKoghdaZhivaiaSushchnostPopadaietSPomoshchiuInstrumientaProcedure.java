@@ -23,9 +23,9 @@ public class BladeoftheTwilightGodKoghdaZhivaiaSushchnostPopadaietSPomoshchiuIns
 		// below.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_82242_a(-500);
-		entity.func_70015_d((int) 15000);
+		entity.func_70015_d(15000);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60000, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60000, 1, false, false));
 		// Each removal is independent, so listing an effect the entity does not have is harmless
 		// and the order does not matter.
 		if (entity instanceof LivingEntity)

@@ -39,18 +39,18 @@ public class ChaoswandKoghdaSnariadPopadaietVIghrokaProcedure {
 		// 100 ticks is 5 seconds and 60 ticks is 3 seconds at 20 ticks per second; amplifier 1 is
 		// level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1, false, false));
 		// The command only runs on the logical server; the client side has no server to dispatch
 		// it to.
 		if (!entity.field_70170_p.field_72995_K) {
 			MinecraftServer mcserv = entity.field_70170_p.func_73046_m();
 			// A null server is skipped rather than treated as an error.
 			if (mcserv != null)
-				mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+				mcserv.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"summon ~ ~ ~ minecraft:lightning_bolt");
 		}
 	}

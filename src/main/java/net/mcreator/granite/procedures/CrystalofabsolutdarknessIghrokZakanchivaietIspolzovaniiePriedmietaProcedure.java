@@ -96,7 +96,7 @@ public class CrystalofabsolutdarknessIghrokZakanchivaietIspolzovaniiePriedmietaP
 				// Index 3 of the player's armor list is the head slot, so any helmet already worn
 				// is overwritten rather than returned.
 				ItemStack _setstack = new ItemStack(CrownoftheDarkGodItem.helmet);
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, _setstack);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 				// The inventory is marked dirty only on the server player, since the change must
 				// be saved and synced from there.
 				if (entity instanceof ServerPlayerEntity)
@@ -108,8 +108,8 @@ public class CrystalofabsolutdarknessIghrokZakanchivaietIspolzovaniiePriedmietaP
 		// 20000000 ticks is about 11.6 days of play time at 20 ticks per second, which is
 		// effectively permanent; amplifier 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 20000000, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 20000000, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 20000000, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 20000000, 1, false, false));
 	}
 }

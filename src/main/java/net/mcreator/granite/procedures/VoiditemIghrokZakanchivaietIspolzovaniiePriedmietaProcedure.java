@@ -95,7 +95,7 @@ public class VoiditemIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 		{
 			// Subtracting ten million levels drives any realistic level count down to the floor.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -10000000);
+				((PlayerEntity) entity).func_82242_a(-10000000);
 		}
 		{
 			Entity _ent = entity;
@@ -110,7 +110,7 @@ public class VoiditemIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 		{
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(CrystalofabsolutdarknessItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				// The crystal goes into the inventory if there is room; otherwise it is dropped at
 				// the player.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
