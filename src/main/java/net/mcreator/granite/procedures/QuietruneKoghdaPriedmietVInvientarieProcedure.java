@@ -23,7 +23,7 @@ public class QuietruneKoghdaPriedmietVInvientarieProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The first effect applies only when the entity is sprinting and also has this one
 		// specific effect active.
-		if ((((entity.func_70051_ag()) && (new Object() {
+		if (entity.func_70051_ag() && new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -34,7 +34,7 @@ public class QuietruneKoghdaPriedmietVInvientarieProcedure {
 				}
 				return false;
 			}
-		}.check(entity)) ? true : false))) {
+		}.check(entity)) {
 			if ((entity instanceof LivingEntity))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, (false), (false)));
 		} else {

@@ -68,27 +68,26 @@ public class VoiditemIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 			((PlayerEntity) entity).field_71071_by.func_174888_l();
 		{
 			// Send the player to the granite:deadworld dimension
-			Entity _ent = entity;
 			// Changing dimension is done only on the server side and only for a
 			// ServerPlayerEntity. Any other entity stays where it is.
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 						new ResourceLocation("granite:deadworld"));
 				// If the granite:deadworld dimension is not registered, the lookup yields null and
 				// the teleport is skipped. The later steps still run.
-				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 				if (nextWorld != null) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
 							new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
-							_ent.field_70125_A);
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
+							entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 					// The abilities and every active effect are resent after the move because the
 					// client does not keep them across the world change.
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
@@ -98,12 +97,11 @@ public class VoiditemIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 				((PlayerEntity) entity).func_82242_a(-10000000);
 		}
 		{
-			Entity _ent = entity;
 			// This runs after the teleport, so the player's current world is the destination one.
 			// The spawn point is therefore set there, at the original x, y and z. The BlockPos
 			// constructor floors these double coordinates.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).func_242111_a(((ServerPlayerEntity) _ent).field_70170_p.func_234923_W_(),
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).func_242111_a(((ServerPlayerEntity) entity).field_70170_p.func_234923_W_(),
 						new BlockPos(x, y, z), 0, true, false);
 			}
 		}
