@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.granite.item.*;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
 import net.minecraft.potion.Effect;

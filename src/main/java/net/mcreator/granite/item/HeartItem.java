@@ -44,7 +44,7 @@ public class HeartItem extends GraniteModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed 1 against every block.
 			return 1F;
 		}

@@ -58,7 +58,7 @@ public class PuretearItem extends GraniteModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Breaks blocks at hand speed.
 			return 1F;
 		}

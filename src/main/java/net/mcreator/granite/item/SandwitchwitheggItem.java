@@ -40,7 +40,7 @@ public class SandwitchwitheggItem extends GraniteModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines every block at the bare-hand speed of 1.
 			return 1F;
 		}

@@ -47,7 +47,7 @@ public class SoulItem extends GraniteModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines at bare-hand speed.
 			return 1F;
 		}
