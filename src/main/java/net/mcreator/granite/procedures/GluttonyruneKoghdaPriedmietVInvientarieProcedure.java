@@ -35,11 +35,11 @@ public class GluttonyruneKoghdaPriedmietVInvientarieProcedure {
 				return false;
 			}
 		}.check(entity))) {
-			if ((entity instanceof LivingEntity))
+			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
-			if ((entity instanceof LivingEntity))
+			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
-			if ((entity instanceof LivingEntity))
+			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76430_j);
 		}
 		// The same check is run again after those removals. Those removals never remove the marker
@@ -59,14 +59,14 @@ public class GluttonyruneKoghdaPriedmietVInvientarieProcedure {
 			// Each effect lasts 60 ticks, about 3 seconds. Re-applied on every call, they stay
 			// active as long as the marker is missing. Amplifiers 5, 2 and 4 mean levels VI, III
 			// and V.
-			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 1, (false), (false)));
-			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 5, (false), (false)));
-			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2, (false), (false)));
-			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 4, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 5, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 4, false, false));
 		}
 	}
 }

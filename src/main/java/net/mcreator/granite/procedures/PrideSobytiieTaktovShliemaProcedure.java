@@ -32,13 +32,13 @@ public class PrideSobytiieTaktovShliemaProcedure {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == PrideItem.boots)) {
 			// Amplifier 10 means level XI. Each effect lasts 60 ticks and is renewed every tick
 			// while the set is worn.
-			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 10, (false), (false)));
-			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1, (false), (false)));
-			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, (false), (false)));
-			if ((entity instanceof LivingEntity))
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 10, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
+			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
 			// Called after the effects, so the entity's fire is put out on every tick the set is
 			// worn.

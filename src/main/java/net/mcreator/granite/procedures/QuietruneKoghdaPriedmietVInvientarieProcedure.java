@@ -35,14 +35,14 @@ public class QuietruneKoghdaPriedmietVInvientarieProcedure {
 				return false;
 			}
 		}.check(entity)) {
-			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, false, false));
 		} else {
 			// Sprinting without that effect falls through to here, but this inner test excludes
 			// it, so such an entity gets nothing.
 			if (((!entity.func_70051_ag()) && (entity instanceof LivingEntity))) {
-				if ((entity instanceof LivingEntity))
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, (false), (false)));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1, false, false));
 			}
 		}
 	}

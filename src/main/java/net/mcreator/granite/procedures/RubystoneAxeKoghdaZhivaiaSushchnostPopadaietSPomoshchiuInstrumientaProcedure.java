@@ -17,6 +17,6 @@ public class RubystoneAxeKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumienta
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, false, false));
 	}
 }
