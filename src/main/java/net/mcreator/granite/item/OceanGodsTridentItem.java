@@ -196,9 +196,11 @@ public class OceanGodsTridentItem extends GraniteModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-				// Removes the projectile as soon as it is stuck in the ground, so it cannot be
-				// picked up from there.
-				if (this.field_70254_i){this.func_70106_y();}
+			// Removes the projectile as soon as it is stuck in the ground, so it cannot be
+			// picked up from there.
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
 		}
 
 	}

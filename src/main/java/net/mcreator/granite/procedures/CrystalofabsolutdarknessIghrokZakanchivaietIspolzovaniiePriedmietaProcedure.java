@@ -95,8 +95,7 @@ public class CrystalofabsolutdarknessIghrokZakanchivaietIspolzovaniiePriedmietaP
 			if (entity instanceof PlayerEntity) {
 				// Index 3 of the player's armor list is the head slot, so any helmet already worn
 				// is overwritten rather than returned.
-				ItemStack _setstack = new ItemStack(CrownoftheDarkGodItem.helmet);
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CrownoftheDarkGodItem.helmet));
 				// The inventory is marked dirty only on the server player, since the change must
 				// be saved and synced from there.
 				if (entity instanceof ServerPlayerEntity)
